@@ -1,0 +1,28 @@
+package net.mcreator.valentinespepsi.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.valentinespepsi.client.model.ModelGirlfriend;
+import net.mcreator.valentinespepsi.entity.MememeGirlfriendEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+	public class MememeGirlfriendRenderer extends MobRenderer<MememeGirlfriendEntity, ModelGirlfriend<MememeGirlfriendEntity>> {
+		public MememeGirlfriendRenderer(EntityRendererProvider.Context context) {
+			super(context, new ModelGirlfriend(context.m_174023_(ModelGirlfriend.LAYER_LOCATION)), 0.5f);
+		}
+
+		@Override
+		protected void m_7546_(MememeGirlfriendEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+			float scale = 0.93f;
+			matrixStackIn.m_85841_(scale, scale, scale);
+			float entityScale = entity.m_6134_();
+			matrixStackIn.m_85841_(entityScale, entityScale, entityScale);
+		}
+
+		@Override
+		public ResourceLocation m_5478_(MememeGirlfriendEntity entity) {
+			return ResourceLocation.parse("valentinespepsi:textures/entities/mememe-15239961.png");
+		}
+	}

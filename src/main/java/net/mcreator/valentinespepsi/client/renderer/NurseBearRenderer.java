@@ -1,0 +1,60 @@
+package net.mcreator.valentinespepsi.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.valentinespepsi.client.model.ModelCareBear;
+import net.mcreator.valentinespepsi.client.model.animations.CareBearAnimation;
+import net.mcreator.valentinespepsi.entity.NurseBearEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NurseBearRenderer extends MobRenderer<NurseBearEntity, ModelCareBear<NurseBearEntity>> {
+
+	public NurseBearRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(ModelCareBear.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	protected void m_7546_(NurseBearEntity entity, PoseStack poseStack, float f) {
+		float s = entity.m_6134_();
+		poseStack.m_85841_(s, s, s);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NurseBearEntity entity) {
+		return ResourceLocation.parse("valentinespepsi:textures/entities/nurse_bear.png");
+	}
+
+	private static final class AnimatedModel extends ModelCareBear<NurseBearEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel<NurseBearEntity> animator = new HierarchicalModel<>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(NurseBearEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_267799_(CareBearAnimation.walk, limbSwing, limbSwingAmount, 4, 1);
+				this.m_233385_(entity.animationState1, CareBearAnimation.idle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(NurseBearEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+
+	}
+
+}
