@@ -1,0 +1,52 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
+package net.minecraft.util;
+
+public class Mth {
+	public static final float f_13994_ = (float) Math.PI / 180F;
+
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static int m_14143_(float value) {
+		return (int) Math.floor(value);
+	}
+
+	public static long m_14134_(double value) {
+		return (long) Math.floor(value);
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
+	public static float m_14036_(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static int m_14045_(int value, int min, int max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static float m_14031_(float radians) {
+		return (float) Math.sin(radians);
+	}
+
+	public static float m_14089_(float radians) {
+		return (float) Math.cos(radians);
+	}
+
+	/** The Catmull-Rom spline through p1 and p2 with the neighbours p0 and p3, at delta in [0, 1]. */
+	public static float m_216244_(float delta, float p0, float p1, float p2, float p3) {
+		return 0.5F * (2.0F * p1 + (p2 - p0) * delta + (2.0F * p0 - 5.0F * p1 + 4.0F * p2 - p3) * delta * delta
+				+ (3.0F * p1 - p0 - 3.0F * p2 + p3) * delta * delta * delta);
+	}
+}

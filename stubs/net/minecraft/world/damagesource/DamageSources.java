@@ -1,0 +1,46 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	private final Registry<DamageType> damageTypes;
+
+	public DamageSources(RegistryAccess registries) {
+		this.damageTypes = registries.m_175515_(Registries.f_268580_);
+	}
+
+	private DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
+	}
+
+	public DamageSource m_269264_() {
+		return source(DamageTypes.f_268433_, null, null);
+	}
+
+	public DamageSource m_269425_() {
+		return source(DamageTypes.MAGIC, null, null);
+	}
+
+	public DamageSource playerAttack(Player player) {
+		return source(DamageTypes.PLAYER_ATTACK, player, player);
+	}
+
+	public DamageSource mobAttack(LivingEntity mob) {
+		return source(DamageTypes.MOB_ATTACK, mob, mob);
+	}
+
+	public DamageSource lightningBolt() {
+		return source(DamageTypes.LIGHTNING_BOLT, null, null);
+	}
+
+	public DamageSource arrow(Entity arrow, Entity owner) {
+		return source(DamageTypes.ARROW, arrow, owner);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+
+	/** Forge's constructor: the sound is looked up when the disc is played. */
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public int m_43049_() {
+		return analogOutput;
+	}
+
+	public SoundEvent m_43051_() {
+		return soundSupplier.get();
+	}
+
+	public int m_43036_() {
+		return lengthInTicks;
+	}
+}

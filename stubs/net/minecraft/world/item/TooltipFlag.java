@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+	TooltipFlag ADVANCED = () -> true;
+
+	boolean m_7050_();
+}

@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelWriter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7471_(BlockPos pos, boolean moving);
+
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	boolean m_7967_(Entity entity);
+}

@@ -1,0 +1,44 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood", 1.0F, 1.0F);
+	public static final SoundType f_56739_ = new SoundType("gravel", 1.0F, 1.0F);
+	public static final SoundType f_56740_ = new SoundType("grass", 1.0F, 1.0F);
+	public static final SoundType f_56742_ = new SoundType("stone", 1.0F, 1.0F);
+	public static final SoundType f_56743_ = new SoundType("metal", 1.0F, 1.5F);
+	public static final SoundType f_56744_ = new SoundType("glass", 1.0F, 1.0F);
+	public static final SoundType f_56745_ = new SoundType("wool", 1.0F, 1.0F);
+	public static final SoundType f_56746_ = new SoundType("sand", 1.0F, 1.0F);
+	public static final SoundType f_56719_ = new SoundType("wart_block", 1.0F, 1.0F);
+	public static final SoundType f_56720_ = new SoundType("netherrack", 1.0F, 1.0F);
+	public static final SoundType f_56723_ = new SoundType("nether_ore", 1.0F, 1.0F);
+	public static final SoundType f_154659_ = new SoundType("tuff", 1.0F, 1.0F);
+	public static final SoundType f_154677_ = new SoundType("deepslate", 1.0F, 1.0F);
+	public static final SoundType f_243772_ = new SoundType("bamboo_wood", 1.0F, 1.0F);
+	public static final SoundType f_244244_ = new SoundType("nether_wood", 1.0F, 1.0F);
+	public static final SoundType f_271497_ = new SoundType("cherry_wood", 1.0F, 1.0F);
+
+	private final String name;
+	private final float volume;
+	private final float pitch;
+
+	public SoundType(String name, float volume, float pitch) {
+		this.name = name;
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+
+	public float m_56773_() {
+		return volume;
+	}
+
+	public float m_56774_() {
+		return pitch;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundType{" + name + "}";
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.ForgeHooks;
+
+public abstract class AbstractFurnaceBlockEntity {
+	/** The vanilla fuels that the host knows, and their burn times in ticks. */
+	public static Map<Item, Integer> m_58423_() {
+		return Map.of(Items.STICK, 100);
+	}
+
+	public static boolean m_58399_(net.minecraft.world.item.ItemStack stack) {
+		return ForgeHooks.getBurnTime(stack) > 0;
+	}
+}

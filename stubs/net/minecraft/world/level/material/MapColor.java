@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor NONE = new MapColor(0);
+	public static final MapColor f_283744_ = new MapColor(10791096);
+	public final int f_283871_;
+
+	private MapColor(int color) {
+		this.f_283871_ = color;
+	}
+}
