@@ -1,0 +1,36 @@
+package net.mcreator.valentinespepsi.entity;
+
+import net.mcreator.valentinespepsi.init.ValentinespepsiModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NyanCatEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public NyanCatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ValentinespepsiModEntities.NYAN_CAT.get(), world);
+	}
+
+	public NyanCatEntity(EntityType<NyanCatEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
