@@ -20,11 +20,11 @@ public class Start {
 		server.tick(100);
 		System.out.println("Loaded valentinespepsi; the server ran " + server.m_129921_() + " ticks.");
 		GameRules.types().keySet().stream().filter(key -> !key.m_46328_().equals("randomTickSpeed"))
-				.forEach(key -> System.out.printf("%-24s %s = %s%n", "game rule", key, server.m_129900_().m_46170_((GameRules.Key) key)));
+				.forEach(key -> System.out.printf("%-28s %s = %s%n", "game rule", key, server.m_129900_().m_46170_((GameRules.Key) key)));
 		for (ForgeRegistry<?> registry : RegistryManager.all()) {
 			List<ResourceLocation> names = registry.getKeys().stream().filter(name -> name.m_135827_().equals("valentinespepsi")).toList();
 			if (!names.isEmpty())
-				System.out.printf("%-24s %4d  %s%s%n", registry.getRegistryKey().m_135782_(), names.size(),
+				System.out.printf("%-28s %4d  %s%s%n", registry.getRegistryKey().m_135782_(), names.size(),
 						String.join(", ", names.stream().limit(4).map(ResourceLocation::toString).toList()), names.size() > 4 ? ", ..." : "");
 		}
 	}

@@ -6,9 +6,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.valentinespepsi.init.ValentinespepsiModBlockEntities;
+import net.mcreator.valentinespepsi.init.ValentinespepsiModBlocks;
+import net.mcreator.valentinespepsi.init.ValentinespepsiModEntities;
+import net.mcreator.valentinespepsi.init.ValentinespepsiModItems;
+import net.mcreator.valentinespepsi.init.ValentinespepsiModMenus;
 import net.mcreator.valentinespepsi.init.ValentinespepsiModMobEffects;
 import net.mcreator.valentinespepsi.init.ValentinespepsiModParticleTypes;
 import net.mcreator.valentinespepsi.init.ValentinespepsiModSounds;
+import net.mcreator.valentinespepsi.init.ValentinespepsiModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,8 +31,14 @@ public class ValentinespepsiMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ValentinespepsiModSounds.REGISTRY.register(bus);
+		ValentinespepsiModBlocks.REGISTRY.register(bus);
+		ValentinespepsiModBlockEntities.REGISTRY.register(bus);
+		ValentinespepsiModItems.REGISTRY.register(bus);
+		ValentinespepsiModEntities.REGISTRY.register(bus);
+		ValentinespepsiModTabs.REGISTRY.register(bus);
 		ValentinespepsiModMobEffects.REGISTRY.register(bus);
 		ValentinespepsiModParticleTypes.REGISTRY.register(bus);
+		ValentinespepsiModMenus.REGISTRY.register(bus);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

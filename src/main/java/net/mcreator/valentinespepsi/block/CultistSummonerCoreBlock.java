@@ -1,0 +1,30 @@
+package net.mcreator.valentinespepsi.block;
+
+import net.mcreator.valentinespepsi.init.ValentinespepsiModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class CultistSummonerCoreBlock extends Block {
+	public CultistSummonerCoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> 0x91BD59, ValentinespepsiModBlocks.CULTIST_SUMMONER_CORE.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> 0x91BD59, ValentinespepsiModBlocks.CULTIST_SUMMONER_CORE.get());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.valentinespepsi.block.entity;
+
+import net.mcreator.valentinespepsi.init.ValentinespepsiModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KiwiPlantBlockEntity extends BlockEntity {
+	public KiwiPlantBlockEntity(BlockPos position, BlockState state) {
+		super(ValentinespepsiModBlockEntities.KIWI_PLANT.get(), position, state);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.valentinespepsi.block.entity;
+
+import net.mcreator.valentinespepsi.init.ValentinespepsiModBlockEntities;
+import net.mcreator.valentinespepsi.world.inventory.RocketFuelTankInventoryMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class RocketFuelTankBlockEntity extends BlockEntity implements MenuProvider {
+	private final ItemStackHandler inventory = new ItemStackHandler(1);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public RocketFuelTankBlockEntity(BlockPos position, BlockState state) {
+		super(ValentinespepsiModBlockEntities.ROCKET_FUEL_TANK.get(), position, state);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Rocket Fuel Tank");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new RocketFuelTankInventoryMenu(id, inventory, this.inventory);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}
