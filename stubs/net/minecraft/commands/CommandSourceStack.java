@@ -42,24 +42,4 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public boolean m_81370_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
 }

@@ -31,16 +31,8 @@ public class BlockPos extends Vec3i {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
-	}
-
 	public BlockPos m_122019_() {
 		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
 	}
 
 	public BlockPos m_122029_() {

@@ -60,10 +60,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public Axis m_122434_() {
 		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
 	}

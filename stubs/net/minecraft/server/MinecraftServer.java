@@ -5,7 +5,6 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.VillagerTradingManager;
@@ -16,7 +15,6 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -33,10 +31,6 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return gameRules;
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
 	}
 
 	public int m_129921_() {

@@ -8,10 +8,6 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static int m_14143_(float value) {
-		return (int) Math.floor(value);
-	}
-
 	public static long m_14134_(double value) {
 		return (long) Math.floor(value);
 	}
@@ -20,28 +16,8 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : random.m_188503_(max - min + 1) + min;
-	}
-
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
-	}
-
-	public static float m_14036_(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static int m_14045_(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static float m_14031_(float radians) {
-		return (float) Math.sin(radians);
-	}
-
-	public static float m_14089_(float radians) {
-		return (float) Math.cos(radians);
 	}
 
 	/** The Catmull-Rom spline through p1 and p2 with the neighbours p0 and p3, at delta in [0, 1]. */

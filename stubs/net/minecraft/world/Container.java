@@ -19,9 +19,5 @@ public interface Container {
 
 	void m_6596_();
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
 	void m_6211_();
 }

@@ -31,14 +31,6 @@ public class DamageSource {
 		return m_269415_().msgId();
 	}
 
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + m_19385_() + ")";

@@ -24,16 +24,8 @@ public class DamageSources {
 		return source(DamageTypes.f_268433_, null, null);
 	}
 
-	public DamageSource m_269425_() {
-		return source(DamageTypes.MAGIC, null, null);
-	}
-
 	public DamageSource playerAttack(Player player) {
 		return source(DamageTypes.PLAYER_ATTACK, player, player);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob, mob);
 	}
 
 	public DamageSource lightningBolt() {

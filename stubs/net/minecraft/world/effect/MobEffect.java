@@ -16,14 +16,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** What the effect does on a tick that isDurationEffectTick allows. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

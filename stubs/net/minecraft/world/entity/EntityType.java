@@ -78,28 +78,8 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
 	public float m_20679_() {
 		return dimensions.f_20378_;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return velocityUpdates;
 	}
 
 	@Override

@@ -49,27 +49,7 @@ public abstract class Mob extends LivingEntity {
 		return armorItems;
 	}
 
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 }

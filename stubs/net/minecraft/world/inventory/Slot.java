@@ -46,8 +46,4 @@ public class Slot {
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
 }

@@ -18,14 +18,4 @@ public enum ArmorMaterials implements ArmorMaterial {
 	public int m_266425_(ArmorItem.Type type) {
 		return new int[]{13, 15, 16, 11}[type.ordinal()] * durabilityMultiplier;
 	}
-
-	@Override
-	public int m_7366_(ArmorItem.Type type) {
-		return protection[3 - type.ordinal()];
-	}
-
-	@Override
-	public String m_6082_() {
-		return name;
-	}
 }

@@ -38,10 +38,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	/** Fills the tab from its display items generator; an item may be shown once only. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		Set<Item> seen = new LinkedHashSet<>();
@@ -74,10 +70,6 @@ public class CreativeModeTab {
 
 		default void m_246326_(ItemLike item) {
 			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_246342_(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 

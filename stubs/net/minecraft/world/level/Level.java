@@ -78,10 +78,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public abstract GameRules m_46469_();
 
 	@Override
@@ -154,10 +150,6 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_ && !old.m_60713_(state.m_60734_()))
 			state.m_60696_(this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override

@@ -43,24 +43,12 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D).m_22266_(Attributes.ATTACK_SPEED);
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	/** Opens the menu that the provider makes; its container id, or none if it made no menu. */
@@ -73,11 +61,6 @@ public abstract class Player extends LivingEntity {
 			return OptionalInt.empty();
 		f_36096_ = menu;
 		return OptionalInt.of(id);
-	}
-
-	public void m_6915_() {
-		f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
 	}
 
 	/** Hits the target with the held item: damage by the attack attribute, then the item's own hit. */
@@ -119,9 +102,5 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 }

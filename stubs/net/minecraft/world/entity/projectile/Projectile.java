@@ -24,15 +24,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sends it off in the direction (x, y, z) at the given speed. */
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
-		m_20256_(motion);
-		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
-		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
-	}
-
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);

@@ -24,8 +24,4 @@ public class BlockPlaceContext extends UseOnContext {
 		BlockState existing = m_43725_().m_8055_(m_8083_());
 		return existing.m_247087_() || existing.m_60795_();
 	}
-
-	public boolean m_7058_() {
-		return f_43628_;
-	}
 }

@@ -73,22 +73,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return soundType;
-	}
-
-	public float m_155943_() {
-		return properties.destroyTime();
-	}
-
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		if (!level.m_5776_() && !stack.m_41619_()) {
-			ItemEntity item = new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack);
-			item.m_32010_(10);
-			level.m_7967_(item);
-		}
-	}
-
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 

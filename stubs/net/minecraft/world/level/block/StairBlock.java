@@ -56,8 +56,4 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
-
-	public BlockState getBaseState() {
-		return baseState.get();
-	}
 }

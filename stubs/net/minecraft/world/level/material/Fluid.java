@@ -11,8 +11,4 @@ public abstract class Fluid {
 	}
 
 	public abstract int m_6718_(LevelReader level);
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
 }

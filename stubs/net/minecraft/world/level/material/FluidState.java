@@ -21,10 +21,6 @@ public final class FluidState {
 		return type == Fluids.f_76191_;
 	}
 
-	public boolean m_76170_() {
-		return source;
-	}
-
 	/** The block that this fluid stands as on its own: water's source block, or air. */
 	public BlockState m_76188_() {
 		return source && type == Fluids.f_76193_ ? Blocks.WATER.m_49966_() : Blocks.f_50016_.m_49966_();

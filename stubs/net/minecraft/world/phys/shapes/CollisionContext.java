@@ -8,8 +8,4 @@ public interface CollisionContext {
 		return new CollisionContext() {
 		};
 	}
-
-	static CollisionContext m_82750_(Entity entity) {
-		return m_82749_();
-	}
 }

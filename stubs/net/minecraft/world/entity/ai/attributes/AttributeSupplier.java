@@ -22,16 +22,8 @@ public class AttributeSupplier {
 		return attribute.m_6740_(base(attribute));
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return base(attribute);
-	}
-
 	public boolean m_22258_(Attribute attribute) {
 		return baseValues.containsKey(attribute);
-	}
-
-	public AttributeInstance m_22250_(Attribute attribute) {
-		return baseValues.containsKey(attribute) ? new AttributeInstance(attribute, base(attribute)) : null;
 	}
 
 	public static Builder m_22244_() {

@@ -12,8 +12,4 @@ public abstract class AbstractFurnaceBlockEntity {
 	public static Map<Item, Integer> m_58423_() {
 		return Map.of(Items.STICK, 100);
 	}
-
-	public static boolean m_58399_(net.minecraft.world.item.ItemStack stack) {
-		return ForgeHooks.getBurnTime(stack) > 0;
-	}
 }

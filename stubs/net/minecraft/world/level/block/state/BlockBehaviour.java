@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
@@ -27,7 +25,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -39,9 +36,6 @@ public abstract class BlockBehaviour {
 	protected final float explosionResistance;
 	protected final boolean isRandomlyTicking;
 	protected final SoundType soundType;
-	protected final float friction;
-	protected final float speedFactor;
-	protected final float jumpFactor;
 
 	public BlockBehaviour(Properties properties) {
 		this.properties = properties;
@@ -49,13 +43,6 @@ public abstract class BlockBehaviour {
 		this.explosionResistance = properties.explosionResistance;
 		this.isRandomlyTicking = properties.isRandomlyTicking;
 		this.soundType = properties.soundType;
-		this.friction = properties.friction;
-		this.speedFactor = properties.speedFactor;
-		this.jumpFactor = properties.jumpFactor;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -91,9 +78,6 @@ public abstract class BlockBehaviour {
 		m_213897_(state, level, pos, random);
 	}
 
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
-	}
-
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return state;
 	}
@@ -118,20 +102,12 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
 	public float m_7325_() {
 		return explosionResistance;
 	}
 
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
-	}
-
-	public enum OffsetType {
-		NONE, XZ, XYZ
 	}
 
 	public static class Properties {
@@ -144,16 +120,9 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean forceSolidOn;
 		boolean replaceable;
-		boolean ignitedByLava;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		MapColor mapColor = MapColor.NONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		OffsetType offsetType = OffsetType.NONE;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -219,76 +188,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_278183_() {
-			this.ignitedByLava = true;
-			return this;
-		}
-
-		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
-			return this;
-		}
-
-		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
 		public Properties m_280170_() {
 			this.replaceable = true;
 			return this;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean replaceable() {
-			return replaceable;
-		}
-
-		public MapColor mapColor() {
-			return mapColor;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
-		}
-
-		public PushReaction pushReaction() {
-			return pushReaction;
-		}
-
-		public OffsetType offsetType() {
-			return offsetType;
 		}
 	}
 
@@ -321,30 +223,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60823_() {
 			return f_61112_.m_6724_(m_7160_());
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.soundType;
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties.destroyTime;
-		}
-
-		public int m_60791_() {
-			return f_61112_.properties.lightEmission.applyAsInt(m_7160_());
-		}
-
-		public boolean m_60815_() {
-			return f_61112_.properties.canOcclude;
-		}
-
-		public boolean m_280555_() {
-			return f_61112_.properties.forceSolidOn;
-		}
-
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties.isRedstoneConductor.m_61035_(m_7160_(), level, pos);
 		}
 
 		public boolean m_247087_() {
@@ -391,24 +269,12 @@ public abstract class BlockBehaviour {
 			f_61112_.m_213898_(m_7160_(), level, pos, random);
 		}
 
-		public void m_60690_(Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
-			f_61112_.m_6861_(m_7160_(), level, pos, neighbor, neighborPos, moving);
-		}
-
-		public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-			return f_61112_.m_7417_(m_7160_(), direction, neighborState, level, pos, neighborPos);
-		}
-
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return f_61112_.m_7898_(m_7160_(), level, pos);
 		}
 
 		public MenuProvider m_60750_(Level level, BlockPos pos) {
 			return f_61112_.m_7246_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-			return f_61112_.m_8133_(m_7160_(), level, pos, id, param);
 		}
 
 		/** Forge: the player breaks the block; true if it was removed. */

@@ -44,20 +44,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = List.copyOf(all);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public java.util.Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	public Property<?> m_61081_(String name) {

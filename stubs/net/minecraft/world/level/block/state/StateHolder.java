@@ -41,10 +41,6 @@ public abstract class StateHolder<O, S> {
 		return states.get(wanted);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}

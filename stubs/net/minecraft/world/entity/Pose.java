@@ -1,6 +1,0 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
-package net.minecraft.world.entity;
-
-public enum Pose {
-	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, LONG_JUMPING, DYING
-}
