@@ -43,8 +43,8 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ValentinespepsiModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "valentinespepsi");
-	public static final RegistryObject<Item> PEPSI_1_LITER = REGISTRY.register("pepsi_1_liter", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PEPSI = REGISTRY.register("pepsi", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PEPSI_1_LITER = REGISTRY.register("pepsi_1_liter", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PEPSI_2_LITER = REGISTRY.register("pepsi_2_liter", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> STARRY = REGISTRY.register("starry", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> STARRY_1_LITER = REGISTRY.register("starry_1_liter", () -> new Item(new Item.Properties()));
