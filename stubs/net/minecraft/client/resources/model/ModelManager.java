@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}
