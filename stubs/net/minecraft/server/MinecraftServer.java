@@ -38,10 +38,10 @@ public class MinecraftServer {
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		++tickCount;
 		overworld.m_8793_(hasTimeLeft);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	/** Runs the given number of server ticks. */

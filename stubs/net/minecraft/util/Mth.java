@@ -16,10 +16,6 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
-	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
-	}
-
 	/** The Catmull-Rom spline through p1 and p2 with the neighbours p0 and p3, at delta in [0, 1]. */
 	public static float m_216244_(float delta, float p0, float p1, float p2, float p3) {
 		return 0.5F * (2.0F * p1 + (p2 - p0) * delta + (2.0F * p0 - 5.0F * p1 + 4.0F * p2 - p3) * delta * delta

@@ -1,36 +1,23 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public final Type type;
 	public final Phase phase;
 
-	public TickEvent(Type type, Phase phase) {
-		this.type = type;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
-	}
-
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
 	}
 
 	public enum Phase {
 		START, END
 	}
 
+	/** Posted on the FORGE bus before (START) and after (END) each server tick. */
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(Type.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
+		public ServerTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 }

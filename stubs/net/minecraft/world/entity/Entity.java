@@ -90,10 +90,6 @@ public abstract class Entity {
 		m_146926_(xRot);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

@@ -7,10 +7,6 @@ public class WalkAnimationState {
 	private float speed;
 	private float position;
 
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
-
 	/** One tick of walking towards the target speed. */
 	public void update(float target, float factor) {
 		this.speedOld = speed;

@@ -20,10 +20,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public void m_6192_(Map<Block, Item> byBlock, Item item) {
 		byBlock.put(block, item);
 	}

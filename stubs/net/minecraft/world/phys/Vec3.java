@@ -39,11 +39,6 @@ public class Vec3 {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
-	public Vec3 m_82541_() {
-		double length = m_82553_();
-		return length < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;

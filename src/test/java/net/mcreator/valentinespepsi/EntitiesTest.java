@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.valentinespepsi.entity.ChaoEntity;
 import net.mcreator.valentinespepsi.entity.CultistBossPhase2Entity;
 import net.mcreator.valentinespepsi.entity.RainbowProjectileEntity;
 import net.mcreator.valentinespepsi.init.ValentinespepsiModEntities;
 import net.mcreator.valentinespepsi.init.ValentinespepsiModParticleTypes;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -29,6 +31,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
@@ -100,6 +103,21 @@ class EntitiesTest {
 		server.tick(20);
 		assertEquals(1, level.particles.size());
 		assertTrue(rainbow.m_6084_());
+	}
+
+	@Test
+	void aMobsAnimationStateRunsOnTheClientCopyWhileItLives() {
+		MinecraftServer server = GameHost.start();
+		ChaoEntity onServer = ValentinespepsiModEntities.CHAO.get().m_262496_(server.m_129783_(), new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
+		ClientLevel client = new ClientLevel();
+		ChaoEntity onClient = ValentinespepsiModEntities.CHAO.get().customClientSpawn(new PlayMessages.SpawnEntity(onServer), client);
+		client.m_7967_(onClient);
+		for (int i = 0; i < 10; i++)
+			client.tick();
+		onClient.animationState0.m_216974_(onClient.f_19797_, 1);
+		assertEquals(450, onClient.animationState0.m_216981_());
+		server.tick(10);
+		assertFalse(onServer.animationState0.m_216984_());
 	}
 
 	@Test

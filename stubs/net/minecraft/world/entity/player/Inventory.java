@@ -25,27 +25,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Puts the stack into matching stacks, then the first free slot; true if all of it went in. */
-	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack existing = f_35974_.get(i);
-			if (!existing.m_41619_() && ItemStack.m_150942_(existing, stack) && existing.m_41613_() < existing.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_());
-				existing.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		return stack.m_41619_();
-	}
-
 	/**
 	 * Takes up to maxCount matching items out of the inventory and the given container (all of them if maxCount is
 	 * -1, none if 0); returns how many it took, or counted.

@@ -22,10 +22,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(base(attribute));
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}
