@@ -22,15 +22,11 @@ import net.minecraft.world.phys.BlockHitResult;
 public class ButtonBlock extends HorizontalDirectionalBlock {
 	public static final EnumProperty<AttachFace> FACE = BlockStateProperties.ATTACH_FACE;
 	public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
-	private final BlockSetType type;
 	private final int ticksToStayPressed;
-	private final boolean arrowsCanPress;
 
 	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties.m_60918_(type.soundType()));
-		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(POWERED, false).m_61124_(FACE, AttachFace.WALL));
 	}
 
@@ -63,23 +59,5 @@ public class ButtonBlock extends HorizontalDirectionalBlock {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		if (state.m_61143_(POWERED))
 			level.m_7731_(pos, state.m_61124_(POWERED, false), 3);
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state.m_61124_(f_54117_, rotation.m_55954_(state.m_61143_(f_54117_)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state.m_60717_(mirror.m_54846_(state.m_61143_(f_54117_)));
-	}
-
-	public boolean arrowsCanPress() {
-		return arrowsCanPress;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 }

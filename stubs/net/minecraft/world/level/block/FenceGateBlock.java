@@ -18,11 +18,9 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty OPEN = BlockStateProperties.f_61446_;
 	public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
 	public static final BooleanProperty IN_WALL = BlockStateProperties.IN_WALL;
-	private final WoodType type;
 
 	public FenceGateBlock(Properties properties, WoodType type) {
 		super(properties.m_60918_(type.soundType()));
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(OPEN, false).m_61124_(POWERED, false).m_61124_(IN_WALL, false));
 	}
 
@@ -41,19 +39,5 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		level.m_7731_(pos, state.m_61124_(OPEN, !state.m_61143_(OPEN)), 10);
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state.m_61124_(f_54117_, rotation.m_55954_(state.m_61143_(f_54117_)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state.m_60717_(mirror.m_54846_(state.m_61143_(f_54117_)));
-	}
-
-	public WoodType type() {
-		return type;
 	}
 }

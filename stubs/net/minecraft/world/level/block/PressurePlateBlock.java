@@ -9,27 +9,15 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
-	private final Sensitivity sensitivity;
-	private final BlockSetType type;
 
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
 		super(properties.m_60918_(type.soundType()));
-		this.sensitivity = sensitivity;
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(POWERED, false));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(POWERED);
-	}
-
-	public Sensitivity sensitivity() {
-		return sensitivity;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 
 	public enum Sensitivity {
