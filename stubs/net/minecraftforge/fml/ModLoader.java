@@ -44,7 +44,6 @@ import net.minecraftforge.registries.RegistryManager;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static Dist loadedSide;
-	private static final Map<String, IEventBus> MOD_BUSES = new HashMap<>();
 
 	public static synchronized void load(Dist side) {
 		if (loadedSide != null) {
@@ -62,7 +61,6 @@ public class ModLoader {
 				URL toml = tomls.nextElement();
 				String modId = readModId(toml);
 				IEventBus modBus = new EventBus();
-				MOD_BUSES.put(modId, modBus);
 				buses.add(modBus);
 				List<Class<?>> classes = scan(toml, loader);
 				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
@@ -93,14 +91,6 @@ public class ModLoader {
 		commonSetup.runEnqueuedWork();
 		if (side == Dist.CLIENT)
 			ClientModLoader.load(buses);
-	}
-
-	public static Dist loadedSide() {
-		return loadedSide;
-	}
-
-	public static IEventBus modBus(String modId) {
-		return MOD_BUSES.get(modId);
 	}
 
 	private static String readModId(URL toml) throws IOException {
