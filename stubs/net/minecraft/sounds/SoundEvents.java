@@ -11,6 +11,8 @@ public class SoundEvents {
 	public static final SoundEvent SWEET_BERRY_BUSH_PICK_BERRIES = register("block.sweet_berry_bush.pick_berries");
 	public static final SoundEvent GENERIC_DRINK = register("entity.generic.drink");
 	public static final SoundEvent LIGHTNING_BOLT_THUNDER = register("entity.lightning_bolt.thunder");
+	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
+	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = SoundEvent.m_262824_(ResourceLocation.parse(name));

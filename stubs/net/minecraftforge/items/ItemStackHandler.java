@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -81,6 +82,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	/** The slots as saved data, each stack under its slot's number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			tag.m_128365_(String.valueOf(slot), stacks.get(slot).save(new CompoundTag()));
+		return tag;
+	}
+
+	/** Reads back the slots that serializeNBT saved. */
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.of(tag.m_128469_(String.valueOf(slot))));
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -10,9 +10,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -39,6 +43,8 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
 	private EntityDimensions dimensions;
+	private double moveDist;
+	private double nextStep = 1.0D;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -130,6 +136,27 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** Moves by the given amount; walking on a block, it plays a step sound for each block walked. */
+	public void move(Vec3 movement) {
+		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
+		moveDist += Math.sqrt(movement.f_82479_ * movement.f_82479_ + movement.f_82481_ * movement.f_82481_);
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2D, z);
+		BlockState ground = level.m_8055_(below);
+		if (moveDist > nextStep && !ground.m_60795_()) {
+			nextStep = moveDist + 1.0D;
+			m_7355_(below, ground);
+		}
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+		SoundType sound = state.getSoundType();
+		m_5496_(sound.getStepSound(), sound.volume * 0.15F, sound.pitch);
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public boolean m_20068_() {

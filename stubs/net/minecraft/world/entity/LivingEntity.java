@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -70,7 +72,7 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0.0F;
 	}
 
-	/** Takes the damage, less what Resistance keeps off; dies at no health. */
+	/** Takes the damage, less what Resistance keeps off, with the hurt sound; dies at no health, with the death sound. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
@@ -79,9 +81,20 @@ public abstract class LivingEntity extends Entity {
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
 		m_21153_(health - amount);
+		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_5496_(sound, 1.0F, 1.0F);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return SoundEvents.GENERIC_HURT;
+	}
+
+	protected SoundEvent m_5592_() {
+		return SoundEvents.GENERIC_DEATH;
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -16,6 +16,7 @@ public abstract class Mob extends LivingEntity {
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private boolean persistenceRequired;
 	private boolean noAi;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -28,6 +29,22 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	/** Each tick the ambient sound plays with a chance that grows until it does; then it starts again. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && f_20899_.m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				m_5496_(sound, 1.0F, 1.0F);
+		}
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData groupData, CompoundTag tag) {

@@ -4,7 +4,9 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -14,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
@@ -69,6 +72,18 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		return new ItemStack(item, count);
+	}
+
+	/** Writes the stack's item id and count into the tag. */
+	public CompoundTag save(CompoundTag tag) {
+		tag.putString("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.putInt("Count", m_41613_());
+		return tag;
+	}
+
+	/** The stack that save wrote into the tag. */
+	public static ItemStack of(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(tag.getString("id"))), tag.getInt("Count"));
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

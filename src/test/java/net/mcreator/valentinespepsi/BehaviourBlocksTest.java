@@ -27,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -201,5 +202,18 @@ class BehaviourBlocksTest {
 		set(pos.m_7918_(0, 4, 0), () -> net.minecraft.world.level.block.Blocks.f_50016_);
 		GameHost.rightClick(player, cockpit, Direction.UP);
 		assertEquals("title @a actionbar [\"Rocket constructed incorrectly\"]", server.m_129892_().executed.get(1).command());
+	}
+
+	@Test
+	void theFuelTankKeepsItsFuelThroughASaveAndLoadAndDropsItWhenBroken() {
+		ServerPlayer player = GameHost.player(server, Direction.NORTH);
+		set(pos, ValentinespepsiModBlocks.ROCKET_FUEL_TANK);
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(tank -> tank.insertItem(0, new ItemStack(ValentinespepsiModItems.ROCKET_FUEL.get(), 3), false));
+		BlockEntity loaded = BlockEntity.loadStatic(pos, level.m_8055_(pos), level.m_7702_(pos).saveWithId());
+		ItemStack fuel = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse((IItemHandler) null).getStackInSlot(0);
+		assertEquals(ValentinespepsiModItems.ROCKET_FUEL.get(), fuel.m_41720_());
+		assertEquals(3, fuel.m_41613_());
+		player.f_8941_.m_9280_(pos);
+		assertEquals(1, dropped(ValentinespepsiModItems.ROCKET_FUEL.get()));
 	}
 }

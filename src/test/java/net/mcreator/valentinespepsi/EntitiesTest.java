@@ -31,6 +31,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -128,5 +129,26 @@ class EntitiesTest {
 		assertTrue(bear.m_21224_());
 		server.tick(20);
 		assertFalse(server.m_129783_().entities().contains(bear));
+	}
+
+	@Test
+	void aCareBearPlaysItsOwnSoundsAndAMobTheSoundsDoNotNameKeepsTheHosts() {
+		MinecraftServer server = GameHost.start();
+		ServerLevel level = server.m_129783_();
+		for (int x = 0; x < 3; x++)
+			level.m_7731_(new BlockPos(x, 63, 0), Blocks.STONE.m_49966_(), 3);
+		LivingEntity bear = ValentinespepsiModEntities.CARE_BEAR.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
+		server.tick(400);
+		assertTrue(level.played("valentinespepsi:carebearambient"));
+		bear.move(new Vec3(1.5, 0, 0));
+		assertTrue(level.played("valentinespepsi:carebear_step"));
+		GameHost.player(server, Direction.NORTH).m_5706_(bear);
+		assertTrue(level.played("valentinespepsi:carebear_hurt") && !level.played("valentinespepsi:carebear_death"));
+		bear.m_6469_(bear.m_269291_().m_269264_(), 1000);
+		assertTrue(level.played("valentinespepsi:carebear_death"));
+		assertFalse(level.played("entity.generic.hurt"));
+		LivingEntity chiikawa = ValentinespepsiModEntities.CHIIKAWA.get().m_262496_(level, new BlockPos(4, 64, 0), MobSpawnType.COMMAND);
+		chiikawa.m_6469_(chiikawa.m_269291_().m_269264_(), 1);
+		assertTrue(level.played("entity.generic.hurt"));
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood", 1.0F, 1.0F);
 	public static final SoundType f_56739_ = new SoundType("gravel", 1.0F, 1.0F);
@@ -20,13 +23,19 @@ public class SoundType {
 	public static final SoundType f_271497_ = new SoundType("cherry_wood", 1.0F, 1.0F);
 
 	private final String name;
-	private final float volume;
-	private final float pitch;
+	public final float volume;
+	public final float pitch;
+	private final SoundEvent stepSound;
 
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
 		this.volume = volume;
 		this.pitch = pitch;
+		this.stepSound = SoundEvent.m_262824_(ResourceLocation.parse("block." + name + ".step"));
+	}
+
+	public SoundEvent getStepSound() {
+		return stepSound;
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 package net.mcreator.valentinespepsi.entity;
 
 import net.mcreator.valentinespepsi.init.ValentinespepsiModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -8,6 +11,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class GrubEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
@@ -30,6 +34,16 @@ public class GrubEntity extends PathfinderMob {
 			this.animationState2.m_246184_(true, this.f_19797_);
 			this.animationState3.m_246184_(true, this.f_19797_);
 		}
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:grub_hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:grub_death"));
 	}
 
 	public static void init() {

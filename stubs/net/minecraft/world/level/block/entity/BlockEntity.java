@@ -4,10 +4,12 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -32,6 +34,27 @@ public abstract class BlockEntity {
 
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** What the game saves of the block entity with its chunk: its own data and its type's id. */
+	public final CompoundTag saveWithId() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		tag.putString("id", ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).toString());
+		return tag;
+	}
+
+	/** The new block entity that the game makes from saved data when it loads the chunk. */
+	public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag) {
+		BlockEntity entity = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(ResourceLocation.parse(tag.getString("id"))).create(pos, state);
+		entity.m_142466_(tag);
+		return entity;
 	}
 
 	public void m_6596_() {

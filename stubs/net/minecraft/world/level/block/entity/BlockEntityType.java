@@ -19,6 +19,10 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
+	public T create(BlockPos pos, BlockState state) {
+		return factory.m_155267_(pos, state);
+	}
+
 	public boolean m_155262_(BlockState state) {
 		return validBlocks.contains(state.m_60734_());
 	}

@@ -221,6 +221,10 @@ public abstract class BlockBehaviour {
 			return f_61112_ instanceof EntityBlock;
 		}
 
+		public SoundType getSoundType() {
+			return f_61112_.soundType;
+		}
+
 		public boolean m_60823_() {
 			return f_61112_.m_6724_(m_7160_());
 		}

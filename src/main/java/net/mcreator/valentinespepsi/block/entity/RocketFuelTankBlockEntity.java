@@ -4,6 +4,7 @@ import net.mcreator.valentinespepsi.init.ValentinespepsiModBlockEntities;
 import net.mcreator.valentinespepsi.world.inventory.RocketFuelTankInventoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -23,6 +24,18 @@ public class RocketFuelTankBlockEntity extends BlockEntity implements MenuProvid
 
 	public RocketFuelTankBlockEntity(BlockPos position, BlockState state) {
 		super(ValentinespepsiModBlockEntities.ROCKET_FUEL_TANK.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override
