@@ -74,11 +74,6 @@ public enum Direction implements StringRepresentable {
 		return (float) ((data2d & 3) * 90);
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements Predicate<Direction> {
 		X, Y, Z;
 
@@ -89,7 +84,7 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 

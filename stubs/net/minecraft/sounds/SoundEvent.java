@@ -5,17 +5,13 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-	private final float range;
-	private final boolean newSystem;
 
-	private SoundEvent(ResourceLocation location, float range, boolean newSystem) {
+	private SoundEvent(ResourceLocation location) {
 		this.location = location;
-		this.range = range;
-		this.newSystem = newSystem;
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location, 16.0F, false);
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation m_11660_() {

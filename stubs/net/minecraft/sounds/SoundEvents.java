@@ -9,7 +9,6 @@ public class SoundEvents {
 	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
 	public static final SoundEvent WITHER_SPAWN = register("entity.wither.spawn");
 	public static final SoundEvent SWEET_BERRY_BUSH_PICK_BERRIES = register("block.sweet_berry_bush.pick_berries");
-	public static final SoundEvent GENERIC_DRINK = register("entity.generic.drink");
 	public static final SoundEvent LIGHTNING_BOLT_THUNDER = register("entity.lightning_bolt.thunder");
 	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");

@@ -12,11 +12,6 @@ public interface RandomSource {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			@Override
-			public int m_188502_() {
-				return random.nextInt();
-			}
-
-			@Override
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
@@ -30,28 +25,12 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			@Override
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
 		};
 	}
-
-	int m_188502_();
 
 	int m_188503_(int bound);
 
 	float m_188501_();
 
 	double m_188500_();
-
-	boolean m_188499_();
-
-	double m_188583_();
 }

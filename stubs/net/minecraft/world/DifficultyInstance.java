@@ -3,9 +3,4 @@ package net.minecraft.world;
 
 /** How hard the game is at a place; the stand-in host plays on normal. */
 public class DifficultyInstance {
-	private final float effectiveDifficulty;
-
-	public DifficultyInstance(float effectiveDifficulty) {
-		this.effectiveDifficulty = effectiveDifficulty;
-	}
 }

@@ -11,8 +11,6 @@ public interface IItemHandler {
 	/** What is left of the stack once it is put in the slot as far as it fits. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
 	int getSlotLimit(int slot);
 
 	boolean isItemValid(int slot, ItemStack stack);

@@ -58,23 +58,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, existing.m_41613_());
-		ItemStack result = existing.m_41777_();
-		result.m_41764_(taken);
-		if (!simulate) {
-			ItemStack rest = existing.m_41777_();
-			rest.m_41764_(existing.m_41613_() - taken);
-			stacks.set(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
-			onContentsChanged(slot);
-		}
-		return result;
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

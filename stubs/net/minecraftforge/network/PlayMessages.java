@@ -6,14 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The message by which the server tells a client to make its copy of an entity. */
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -91,30 +91,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<V>> m_123023_() {
-		return key;
-	}
-
-	@Override
-	public V m_7745_(ResourceLocation name) {
-		return getValue(name);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> m_6566_() {
-		return getKeys();
-	}
-
-	@Override
 	public Holder.Reference<V> m_246971_(ResourceKey<V> entry) {
 		V value = values.get(entry.m_135782_());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + entry);
-		return new Holder.Reference<>(entry, value);
+		return new Holder.Reference<>(value);
 	}
 }

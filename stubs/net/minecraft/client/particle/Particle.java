@@ -19,8 +19,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -31,8 +29,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	/** One tick: gone once its age has reached its lifetime, else it falls by its gravity, moves and slows. */

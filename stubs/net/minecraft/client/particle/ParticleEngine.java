@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
@@ -17,10 +16,10 @@ public class ParticleEngine {
 	private final List<Particle> particles = new ArrayList<>();
 	private ClientLevel level;
 
-	/** The provider gets the type's sprites: one blank sprite, as the stand-in host loads no textures. */
+	/** The provider gets the type's sprites: none, as the stand-in host loads no textures. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		providers.put(type, registration.create(random -> sprite));
+		providers.put(type, registration.create(new SpriteSet() {
+		}));
 	}
 
 	public void setLevel(ClientLevel level) {

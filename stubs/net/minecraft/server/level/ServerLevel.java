@@ -32,11 +32,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public GameRules m_46469_() {
 		return server.m_129900_();
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -16,23 +15,23 @@ public class DamageSources {
 		this.damageTypes = registries.m_175515_(Registries.f_268580_);
 	}
 
-	private DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
-		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
+	private DamageSource source(ResourceKey<DamageType> key) {
+		return new DamageSource(damageTypes.m_246971_(key));
 	}
 
 	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268433_, null, null);
+		return source(DamageTypes.f_268433_);
 	}
 
 	public DamageSource playerAttack(Player player) {
-		return source(DamageTypes.PLAYER_ATTACK, player, player);
+		return source(DamageTypes.PLAYER_ATTACK);
 	}
 
 	public DamageSource lightningBolt() {
-		return source(DamageTypes.LIGHTNING_BOLT, null, null);
+		return source(DamageTypes.LIGHTNING_BOLT);
 	}
 
 	public DamageSource arrow(Entity arrow, Entity owner) {
-		return source(DamageTypes.ARROW, arrow, owner);
+		return source(DamageTypes.ARROW);
 	}
 }

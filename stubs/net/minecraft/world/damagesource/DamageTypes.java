@@ -9,9 +9,7 @@ import net.minecraftforge.registries.RegistryManager;
 /** The vanilla damage types that the mod and the host name, registered at bootstrap. */
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic", "generic");
-	public static final ResourceKey<DamageType> MAGIC = register("magic", "magic");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
-	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt", "lightningBolt");
 	public static final ResourceKey<DamageType> ARROW = register("arrow", "arrow");
 

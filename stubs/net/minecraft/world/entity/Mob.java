@@ -14,8 +14,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	private boolean persistenceRequired;
-	private boolean noAi;
 	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -61,12 +59,6 @@ public abstract class Mob extends LivingEntity {
 		(slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems).set(slot.m_20749_(), stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return armorItems;
-	}
-
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 }

@@ -2,16 +2,12 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER("leather", 5, new int[]{1, 2, 3, 1}), IRON("iron", 15, new int[]{2, 5, 6, 2});
+	LEATHER(5);
 
-	private final String name;
 	private final int durabilityMultiplier;
-	private final int[] protection;
 
-	ArmorMaterials(String name, int durabilityMultiplier, int[] protection) {
-		this.name = name;
+	ArmorMaterials(int durabilityMultiplier) {
 		this.durabilityMultiplier = durabilityMultiplier;
-		this.protection = protection;
 	}
 
 	@Override

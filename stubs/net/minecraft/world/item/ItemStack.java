@@ -56,14 +56,6 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, count);
-		ItemStack part = m_41777_();
-		part.m_41764_(taken);
-		m_41774_(taken);
-		return part;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}

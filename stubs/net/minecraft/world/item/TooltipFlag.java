@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-	TooltipFlag ADVANCED = () -> true;
-
-	boolean m_7050_();
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
 }

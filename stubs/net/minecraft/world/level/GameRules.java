@@ -18,7 +18,7 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		for (Key<?> existing : GAME_RULE_TYPES.keySet())
 			if (existing.m_46328_().equals(name))
 				throw new IllegalStateException("Duplicate game rule registration for " + name);
@@ -45,16 +45,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, SPAWNING, UPDATES, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		public Key(String id, Category category) {
+		public Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String m_46328_() {
@@ -80,10 +78,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> f_46360_;
-
 		protected Value(Type<T> type) {
-			this.f_46360_ = type;
 		}
 
 		protected abstract String m_5831_();

@@ -87,7 +87,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(2.0F);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -107,9 +107,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity removed = blockEntities.remove(pos);
-		if (removed != null)
-			removed.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	/** All positions that hold something other than air. */
@@ -139,30 +137,13 @@ public abstract class Level implements LevelAccessor {
 			BlockEntity existing = blockEntities.get(pos);
 			if (existing == null || !existing.m_58903_().m_155262_(state)) {
 				BlockEntity created = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
-				if (created != null) {
-					created.m_142339_(this);
+				if (created != null)
 					blockEntities.put(pos, created);
-				}
-			} else {
-				existing.m_155250_(state);
 			}
 		}
 		if (!f_46443_ && !old.m_60713_(state.m_60734_()))
 			state.m_60696_(this, pos, old, false);
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return value() != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T value = value();
 		if (value != null)

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
-	protected boolean f_43628_ = true;
+	protected boolean f_43628_;
 
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());

@@ -6,13 +6,10 @@ import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood", 1.0F, 1.0F);
-	public static final SoundType f_56739_ = new SoundType("gravel", 1.0F, 1.0F);
 	public static final SoundType f_56740_ = new SoundType("grass", 1.0F, 1.0F);
 	public static final SoundType f_56742_ = new SoundType("stone", 1.0F, 1.0F);
 	public static final SoundType f_56743_ = new SoundType("metal", 1.0F, 1.5F);
-	public static final SoundType f_56744_ = new SoundType("glass", 1.0F, 1.0F);
 	public static final SoundType f_56745_ = new SoundType("wool", 1.0F, 1.0F);
-	public static final SoundType f_56746_ = new SoundType("sand", 1.0F, 1.0F);
 	public static final SoundType f_56719_ = new SoundType("wart_block", 1.0F, 1.0F);
 	public static final SoundType f_56720_ = new SoundType("netherrack", 1.0F, 1.0F);
 	public static final SoundType f_56723_ = new SoundType("nether_ore", 1.0F, 1.0F);

@@ -2,11 +2,9 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor NONE = new MapColor(0);
-	public static final MapColor f_283744_ = new MapColor(10791096);
-	public final int f_283871_;
+	public static final MapColor NONE = new MapColor();
+	public static final MapColor f_283744_ = new MapColor();
 
-	private MapColor(int color) {
-		this.f_283871_ = color;
+	private MapColor() {
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.ForgeHooks;
 
 public abstract class AbstractFurnaceBlockEntity {
 	/** The vanilla fuels that the host knows, and their burn times in ticks. */

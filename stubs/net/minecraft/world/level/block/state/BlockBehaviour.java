@@ -112,17 +112,11 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
 		float explosionResistance;
 		boolean hasCollision = true;
 		boolean isRandomlyTicking;
-		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean forceSolidOn;
 		boolean replaceable;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		MapColor mapColor = MapColor.NONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -134,7 +128,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -159,27 +152,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 

@@ -5,9 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum AttachFace implements StringRepresentable {
 	FLOOR,WALL,CEILING;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

@@ -22,12 +22,4 @@ public class BlockStateProperties {
 	public static final EnumProperty<WallSide> EAST_WALL = EnumProperty.m_61587_("east", WallSide.class);
 	public static final EnumProperty<WallSide> SOUTH_WALL = EnumProperty.m_61587_("south", WallSide.class);
 	public static final EnumProperty<WallSide> WEST_WALL = EnumProperty.m_61587_("west", WallSide.class);
-	public static final IntegerProperty f_61405_ = IntegerProperty.m_61631_("age", 0, 1);
-	public static final IntegerProperty f_61406_ = IntegerProperty.m_61631_("age", 0, 2);
-	public static final IntegerProperty f_61407_ = IntegerProperty.m_61631_("age", 0, 3);
-	public static final IntegerProperty f_61408_ = IntegerProperty.m_61631_("age", 0, 5);
-	public static final IntegerProperty f_61409_ = IntegerProperty.m_61631_("age", 0, 7);
-	public static final IntegerProperty f_61410_ = IntegerProperty.m_61631_("age", 0, 15);
-	public static final IntegerProperty f_61411_ = IntegerProperty.m_61631_("age", 0, 25);
-	public static final IntegerProperty LEVEL = IntegerProperty.m_61631_("level", 0, 15);
 }

@@ -5,9 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum Half implements StringRepresentable {
 	TOP,BOTTOM;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

@@ -1,13 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum NoteBlockInstrument implements StringRepresentable {
-	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+public enum NoteBlockInstrument {
+	BASEDRUM, BASS, BELL, BIT, IRON_XYLOPHONE
 }

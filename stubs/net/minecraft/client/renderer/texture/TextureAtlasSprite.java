@@ -1,5 +1,0 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod's builds and tests; not the real class.
-package net.minecraft.client.renderer.texture;
-
-public class TextureAtlasSprite {
-}
