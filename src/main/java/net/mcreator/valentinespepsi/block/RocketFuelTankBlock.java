@@ -5,9 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -47,9 +48,11 @@ public class RocketFuelTankBlock extends Block implements EntityBlock {
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof RocketFuelTankBlockEntity be)
 			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				for (int i = 0; i < capability.getSlots(); i++)
-					if (!capability.getStackInSlot(i).m_41619_())
-						world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, capability.getStackInSlot(i).m_41777_()));
+				for (int i = 0; i < capability.getSlots(); i++) {
+					ItemStack stack = capability.getStackInSlot(i);
+					if (!stack.m_41619_())
+						world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack.m_41777_()));
+				}
 			});
 		super.m_6810_(state, world, pos, newState, isMoving);
 	}
