@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -45,6 +47,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	/** Every particle added or sent here, oldest first. */
 	public final List<AddedParticle> particles = new ArrayList<>();
+	/** Where a block entity said it changed, so that the game saves its chunk again. */
+	public final Set<BlockPos> changedBlockEntities = new HashSet<>();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -107,7 +111,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
+	}
+
+	public void blockEntityChanged(BlockPos pos) {
+		changedBlockEntities.add(pos);
 	}
 
 	/** All positions that hold something other than air. */
@@ -137,8 +147,10 @@ public abstract class Level implements LevelAccessor {
 			BlockEntity existing = blockEntities.get(pos);
 			if (existing == null || !existing.m_58903_().m_155262_(state)) {
 				BlockEntity created = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
-				if (created != null)
+				if (created != null) {
+					created.setLevel(this);
 					blockEntities.put(pos, created);
+				}
 			}
 		}
 		if (!f_46443_ && !old.m_60713_(state.m_60734_()))

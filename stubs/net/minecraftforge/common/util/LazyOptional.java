@@ -34,6 +34,10 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
+	public void invalidate() {
+		valid = false;
+	}
+
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T value = value();
 		if (value != null)

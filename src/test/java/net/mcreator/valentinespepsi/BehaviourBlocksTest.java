@@ -123,7 +123,7 @@ class BehaviourBlocksTest {
 		player.f_8941_.m_9280_(pos);
 		assertEquals(0, dropped(ValentinespepsiModItems.RASPBERRY_BUSH.get()));
 		set(pos, ValentinespepsiModBlocks.RASPBERRY_BUSH_1);
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42574_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
 		player.f_8941_.m_9280_(pos);
 		assertEquals(1, dropped(ValentinespepsiModItems.RASPBERRY_BUSH.get()));
 	}
@@ -208,7 +208,9 @@ class BehaviourBlocksTest {
 	void theFuelTankKeepsItsFuelThroughASaveAndLoadAndDropsItWhenBroken() {
 		ServerPlayer player = GameHost.player(server, Direction.NORTH);
 		set(pos, ValentinespepsiModBlocks.ROCKET_FUEL_TANK);
-		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(tank -> tank.insertItem(0, new ItemStack(ValentinespepsiModItems.ROCKET_FUEL.get(), 3), false));
+		GameHost.rightClick(player, pos, Direction.UP);
+		((RocketFuelTankInventoryMenu) player.f_36096_).getSlots().get(0).m_5852_(new ItemStack(ValentinespepsiModItems.ROCKET_FUEL.get(), 3));
+		assertTrue(level.changedBlockEntities.contains(pos));
 		BlockEntity loaded = BlockEntity.loadStatic(pos, level.m_8055_(pos), level.m_7702_(pos).saveWithId());
 		ItemStack fuel = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse((IItemHandler) null).getStackInSlot(0);
 		assertEquals(ValentinespepsiModItems.ROCKET_FUEL.get(), fuel.m_41720_());

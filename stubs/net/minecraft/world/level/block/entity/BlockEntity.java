@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -12,9 +13,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
+	private final BlockPos worldPosition;
+	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
+		this.worldPosition = pos.m_7949_();
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -42,7 +50,14 @@ public abstract class BlockEntity {
 		return entity;
 	}
 
+	/** Tells the level that this changed, so that its chunk is saved again. */
 	public void m_6596_() {
+		if (level != null)
+			level.blockEntityChanged(worldPosition);
+	}
+
+	/** The block entity leaves its level, broken or unloaded; Forge then invalidates its capabilities. */
+	public void m_7651_() {
 	}
 
 	/** Forge: what the block entity offers to others (none unless it says so). */

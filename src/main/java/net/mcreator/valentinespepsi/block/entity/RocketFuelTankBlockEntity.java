@@ -19,7 +19,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class RocketFuelTankBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public RocketFuelTankBlockEntity(BlockPos position, BlockState state) {
@@ -53,5 +58,11 @@ public class RocketFuelTankBlockEntity extends BlockEntity implements MenuProvid
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
 	}
 }
