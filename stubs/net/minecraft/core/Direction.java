@@ -71,7 +71,7 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public float m_122435_() {
-		return (float) ((data2d & 3) * 90);
+		return (data2d & 3) * 90;
 	}
 
 	public enum Axis implements Predicate<Direction> {

@@ -12,7 +12,7 @@ public class AnimationState {
 	private long accumulatedTime;
 
 	public void m_216977_(int tickCount) {
-		this.lastTime = (long) tickCount * 1000L / 20L;
+		this.lastTime = tickCount * 1000L / 20L;
 		this.accumulatedTime = 0L;
 	}
 
@@ -41,7 +41,7 @@ public class AnimationState {
 	public void m_216974_(float ageInTicks, float speed) {
 		if (m_216984_()) {
 			long now = Mth.m_14134_(ageInTicks * 1000.0F / 20.0F);
-			this.accumulatedTime += (long) ((float) (now - lastTime) * speed);
+			this.accumulatedTime += (long) ((now - lastTime) * speed);
 			this.lastTime = now;
 		}
 	}

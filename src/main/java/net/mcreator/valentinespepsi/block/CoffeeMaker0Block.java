@@ -53,7 +53,7 @@ public class CoffeeMaker0Block extends Block implements EntityBlock {
     @Override
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) blockstate.m_61143_(FACING)) {
+        switch (blockstate.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 3, 13), Block.m_49796_(4, 10, 4, 12, 12, 12), Block.m_49796_(3, 12, 3, 13, 15, 13),
                     Block.m_49796_(5, 0, 12, 11, 15, 16));
             case EAST -> shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 3, 13), Block.m_49796_(4, 10, 4, 12, 12, 12), Block.m_49796_(3, 12, 3, 13, 15, 13),

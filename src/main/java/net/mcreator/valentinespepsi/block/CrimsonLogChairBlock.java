@@ -58,7 +58,7 @@ public class CrimsonLogChairBlock extends Block implements SimpleWaterloggedBloc
     @Override
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) blockstate.m_61143_(FACING)) {
+        switch (blockstate.m_61143_(FACING)) {
             case NORTH ->
                 shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 5, 6, 5), Block.m_49796_(3, 0, 11, 5, 6, 13), Block.m_49796_(11, 0, 3, 13, 6, 5), Block.m_49796_(3, 6, 3, 13, 8, 11),
                         Block.m_49796_(11, 0, 11, 13, 6, 13), Block.m_49796_(3, 6, 11, 13, 17, 13));

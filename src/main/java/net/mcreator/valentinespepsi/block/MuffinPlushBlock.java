@@ -30,7 +30,7 @@ public class MuffinPlushBlock extends Block implements SimpleWaterloggedBlock {
 
     public MuffinPlushBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1.0F, 6.0F).m_60955_().m_60924_((state, reader, pos) -> false));
-        m_49959_(((BlockState) ((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -47,7 +47,7 @@ public class MuffinPlushBlock extends Block implements SimpleWaterloggedBlock {
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch (((Direction) state.m_61143_(FACING))) {
+        switch (state.m_61143_(FACING)) {
             case NORTH ->
                 shape = Shapes.m_83124_(m_49796_(5, 0, 6, 11, 7.75, 11.5), m_49796_(5, 0, 4, 7, 2, 6), m_49796_(9, 0, 4, 11, 2, 6), m_49796_(4, 0.75, 8, 6, 3.75, 10), m_49796_(10, 1, 8, 12, 4, 10), m_49796_(6.5, 2.25, 4, 9.5, 4.25, 6));
             case EAST ->
@@ -68,15 +68,15 @@ public class MuffinPlushBlock extends Block implements SimpleWaterloggedBlock {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag));
+        return (super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag));
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {

@@ -1,7 +1,6 @@
 package net.mcreator.valentinespepsi.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WeAreDiscItem extends RecordItem {
 	public WeAreDiscItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:we_are_music")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:we_are_music")),
 				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 5500);
 	}
 }

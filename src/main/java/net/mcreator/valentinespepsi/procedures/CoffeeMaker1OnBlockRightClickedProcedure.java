@@ -5,13 +5,11 @@ import java.util.Map;
 import net.mcreator.valentinespepsi.init.ValentinespepsiModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,26 +20,26 @@ public class CoffeeMaker1OnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeemaker_press")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeemaker_press")),
 							SoundSource.BLOCKS, 0.8f, 1);
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeemaker_press")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeemaker_press")),
 							SoundSource.BLOCKS, 0.8f, 1, false);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeemaker_stageprogress")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeemaker_stageprogress")),
 							SoundSource.BLOCKS, 0.8f, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeemaker_stageprogress")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeemaker_stageprogress")),
 							SoundSource.BLOCKS, 0.8f, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1), false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ValentinespepsiModBlocks.COFFEE_MAKER_GREEN.get()).m_49966_();
+				BlockState _bs = ValentinespepsiModBlocks.COFFEE_MAKER_GREEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching properties from the previous state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

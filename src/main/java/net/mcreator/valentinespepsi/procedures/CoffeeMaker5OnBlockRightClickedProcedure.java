@@ -7,13 +7,11 @@ import net.mcreator.valentinespepsi.init.ValentinespepsiModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,10 +20,10 @@ public class CoffeeMaker5OnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeepot_take")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeepot_take")),
 						SoundSource.BLOCKS, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeepot_take")), SoundSource.BLOCKS, 1, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeepot_take")), SoundSource.BLOCKS, 1, 1,
 						false);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -35,7 +33,7 @@ public class CoffeeMaker5OnBlockRightClickedProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) ValentinespepsiModBlocks.COFFEE_MAKER_N.get()).m_49966_();
+			BlockState _bs = ValentinespepsiModBlocks.COFFEE_MAKER_N.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties from the previous state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -6,7 +6,6 @@ import net.mcreator.valentinespepsi.ValentinespepsiMod;
 import net.mcreator.valentinespepsi.init.ValentinespepsiModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class CoffeeMaker6BlockAddedProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ValentinespepsiModBlocks.COFFEE_MAKER_6.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ValentinespepsiModBlocks.COFFEE_MAKER_5.get()).m_49966_();
+					BlockState _bs = ValentinespepsiModBlocks.COFFEE_MAKER_5.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the previous state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

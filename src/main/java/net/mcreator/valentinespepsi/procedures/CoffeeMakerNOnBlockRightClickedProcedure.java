@@ -6,7 +6,6 @@ import net.mcreator.valentinespepsi.init.ValentinespepsiModBlocks;
 import net.mcreator.valentinespepsi.init.ValentinespepsiModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,14 +29,14 @@ public class CoffeeMakerNOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeepot_insert")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeepot_insert")), SoundSource.BLOCKS, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeepot_insert")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:coffeepot_insert")),
 							SoundSource.BLOCKS, 1, 1, false);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ValentinespepsiModBlocks.COFFEE_MAKER_1.get()).m_49966_();
+				BlockState _bs = ValentinespepsiModBlocks.COFFEE_MAKER_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching properties from the previous state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -23,7 +23,7 @@ public class CultistBossPhase2OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 100);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.spawn")), SoundSource.HOSTILE, (float) 0.5, 1);
@@ -53,39 +53,39 @@ public class CultistBossPhase2OnInitialEntitySpawnProcedure {
 		// raise health step by step over the following ticks
 		ValentinespepsiMod.queueServerWork(5, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 110);
+				_entity.m_21153_(110);
 		});
 		ValentinespepsiMod.queueServerWork(10, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 120);
+				_entity.m_21153_(120);
 		});
 		ValentinespepsiMod.queueServerWork(15, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 130);
+				_entity.m_21153_(130);
 		});
 		ValentinespepsiMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 150);
+				_entity.m_21153_(150);
 		});
 		ValentinespepsiMod.queueServerWork(25, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 160);
+				_entity.m_21153_(160);
 		});
 		ValentinespepsiMod.queueServerWork(30, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 170);
+				_entity.m_21153_(170);
 		});
 		ValentinespepsiMod.queueServerWork(35, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 180);
+				_entity.m_21153_(180);
 		});
 		ValentinespepsiMod.queueServerWork(40, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 190);
+				_entity.m_21153_(190);
 		});
 		ValentinespepsiMod.queueServerWork(45, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 200);
+				_entity.m_21153_(200);
 		});
 	}
 }

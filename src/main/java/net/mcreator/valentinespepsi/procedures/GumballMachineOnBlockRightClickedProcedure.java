@@ -6,7 +6,6 @@ import net.mcreator.valentinespepsi.init.ValentinespepsiModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -25,10 +24,10 @@ public class GumballMachineOnBlockRightClickedProcedure {
 				ValentinespepsiModItems.YELLOW_GUMBALL);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:gumballdispense")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:gumballdispense")),
 						SoundSource.BLOCKS, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:gumballdispense")), SoundSource.BLOCKS, 1, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("valentinespepsi:gumballdispense")), SoundSource.BLOCKS, 1, 1,
 						false);
 		}
 		if (world instanceof ServerLevel _level) {

@@ -42,7 +42,7 @@ public class RocketCockpitOnBlockRightClickedProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) 0).m_41720_() == ValentinespepsiModItems.ROCKET_FUEL.get() ? true : false) == true) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), 0).m_41720_() == ValentinespepsiModItems.ROCKET_FUEL.get() ? true : false) == true) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)

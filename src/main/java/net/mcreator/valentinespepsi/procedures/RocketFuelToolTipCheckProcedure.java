@@ -11,7 +11,7 @@ public class RocketFuelToolTipCheckProcedure {
 		if (entity == null)
 			return false;
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ValentinespepsiModMenus.MenuAccessor _menu0
-				? _menu0.getSlots().get(Integer.valueOf((int) (0))).m_7993_()
+				? _menu0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == ValentinespepsiModItems.ROCKET_FUEL.get()) {
 			return false;
 		}

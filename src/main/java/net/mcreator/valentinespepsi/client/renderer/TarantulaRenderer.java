@@ -22,7 +22,7 @@ public class TarantulaRenderer extends MobRenderer<TarantulaEntity, SpiderModel<
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TarantulaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((SpiderModel) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1.0F);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1.0F);
 			}
 		});
 	}
