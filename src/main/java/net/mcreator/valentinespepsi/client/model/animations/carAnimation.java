@@ -15,9 +15,9 @@ public class carAnimation {
             new Keyframe(2F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(4F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)
     )).m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232252_,
-            new Keyframe(0F, KeyframeAnimations.m_253004_((double)1, (double)1, (double)1), AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(2F, KeyframeAnimations.m_253004_((double)1, (double)1, (double)1), AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(4F, KeyframeAnimations.m_253004_((double)1, (double)1, (double)1), AnimationChannel.Interpolations.f_232230_)
+            new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(4F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_)
     )).m_232279_("torso", new AnimationChannel(AnimationChannel.Targets.f_232251_,
             new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(2F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
@@ -29,9 +29,9 @@ public class carAnimation {
             new Keyframe(3F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(4F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)
     )).m_232279_("torso", new AnimationChannel(AnimationChannel.Targets.f_232252_,
-            new Keyframe(0F, KeyframeAnimations.m_253004_((double)1, (double)1, (double)1), AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(2F, KeyframeAnimations.m_253004_((double)1, (double)1, (double)1), AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(4F, KeyframeAnimations.m_253004_((double)1, (double)1, (double)1), AnimationChannel.Interpolations.f_232230_)
+            new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(2F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(4F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_)
     )).m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_,
             new Keyframe(0F, KeyframeAnimations.m_253186_(10.0374F, 4.9238F, 0.8704F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
@@ -49,7 +49,7 @@ public class carAnimation {
             new Keyframe(3F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(4F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)
     )).m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232252_,
-            new Keyframe(0F, KeyframeAnimations.m_253004_((double)1, (double)1, (double)1), AnimationChannel.Interpolations.f_232230_)
+            new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_)
     )).m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
             new Keyframe(0F, KeyframeAnimations.m_253186_(-2.4976F, -0.109F, -2.4976F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(1.0833F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
@@ -64,11 +64,11 @@ public class carAnimation {
             new Keyframe(4F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)
     )).m_232282_();
     public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1F).m_232274_().m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232252_,
-            new Keyframe(0F, KeyframeAnimations.m_253004_((double)1.025F, (double)0.975F, (double)1), AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(0.25F, KeyframeAnimations.m_253004_((double)1, (double)1, (double)1), AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(0.5F, KeyframeAnimations.m_253004_((double)1.025F, (double)0.975F, (double)1), AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(0.75F, KeyframeAnimations.m_253004_((double)1, (double)1, (double)1), AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(1F, KeyframeAnimations.m_253004_((double)1.025F, (double)0.975F, (double)1), AnimationChannel.Interpolations.f_232230_)
+            new Keyframe(0F, KeyframeAnimations.m_253004_(1.025F, 0.975F, 1), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.25F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.025F, 0.975F, 1), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.75F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1F, KeyframeAnimations.m_253004_(1.025F, 0.975F, 1), AnimationChannel.Interpolations.f_232230_)
     )).m_232279_("legFL", new AnimationChannel(AnimationChannel.Targets.f_232251_,
             new Keyframe(0F, KeyframeAnimations.m_253186_(45F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(0.25F, KeyframeAnimations.m_253186_(40F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
