@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 
 /** Plays the host: loads the mod on both sides, starts a server, runs some ticks and prints what the mod registered. */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Start {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
@@ -20,7 +19,7 @@ public class Start {
 		server.tick(100);
 		System.out.println("Loaded valentinespepsi; the server ran " + server.m_129921_() + " ticks.");
 		GameRules.types().keySet().stream().filter(key -> !key.m_46328_().equals("randomTickSpeed"))
-				.forEach(key -> System.out.printf("%-28s %s = %s%n", "game rule", key, server.m_129900_().m_46170_((GameRules.Key) key)));
+				.forEach(key -> System.out.printf("%-28s %s = %s%n", "game rule", key, server.m_129900_().m_46170_(key)));
 		for (ForgeRegistry<?> registry : RegistryManager.all()) {
 			List<ResourceLocation> names = registry.getKeys().stream().filter(name -> name.m_135827_().equals("valentinespepsi")).toList();
 			if (!names.isEmpty())

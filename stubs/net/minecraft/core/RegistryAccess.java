@@ -9,9 +9,8 @@ public interface RegistryAccess {
 	RegistryAccess GAME = new RegistryAccess() {
 	};
 
-	@SuppressWarnings("unchecked")
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) RegistryManager.get((ResourceKey) key);
+		Registry<E> registry = RegistryManager.get(key);
 		if (registry == null)
 			throw new IllegalStateException("Missing registry: " + key);
 		return registry;

@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	protected final RandomSource f_20899_ = RandomSource.m_216327_();
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));

@@ -30,7 +30,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 class BehaviourBlocksTest {
 	private final MinecraftServer server = GameHost.start();
@@ -195,7 +194,7 @@ class BehaviourBlocksTest {
 		RocketFuelTankInventoryMenu menu = assertInstanceOf(RocketFuelTankInventoryMenu.class, player.f_36096_);
 		menu.getSlots().get(0).m_5852_(new ItemStack(ValentinespepsiModItems.ROCKET_FUEL.get()));
 		assertEquals(ValentinespepsiModItems.ROCKET_FUEL.get(),
-				level.m_7702_(tank).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse((IItemHandler) null).getStackInSlot(0).m_41720_());
+				level.m_7702_(tank).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41720_());
 		GameHost.rightClick(player, cockpit, Direction.UP);
 		assertEquals("title @a actionbar [\"LAUNCH WIP\"]", server.m_129892_().executed.get(0).command());
 
@@ -212,7 +211,7 @@ class BehaviourBlocksTest {
 		((RocketFuelTankInventoryMenu) player.f_36096_).getSlots().get(0).m_5852_(new ItemStack(ValentinespepsiModItems.ROCKET_FUEL.get(), 3));
 		assertTrue(level.changedBlockEntities.contains(pos));
 		BlockEntity loaded = BlockEntity.loadStatic(pos, level.m_8055_(pos), level.m_7702_(pos).saveWithId());
-		ItemStack fuel = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse((IItemHandler) null).getStackInSlot(0);
+		ItemStack fuel = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0);
 		assertEquals(ValentinespepsiModItems.ROCKET_FUEL.get(), fuel.m_41720_());
 		assertEquals(3, fuel.m_41613_());
 		player.f_8941_.m_9280_(pos);

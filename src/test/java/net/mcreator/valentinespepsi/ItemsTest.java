@@ -41,7 +41,7 @@ import net.minecraftforge.common.ForgeHooks;
 
 class ItemsTest {
 	@Test
-	void theCreativeTabShowsTheFirstCommitsListInItsOrder() {
+	void theCreativeTabShowsItsItemsInOrder() {
 		GameHost.start();
 		CreativeModeTab tab = ValentinespepsiModTabs.VALENTINES_PEPSI_MOD.get();
 		List<ResourceLocation> shown = tab.getDisplayItems().stream().map(stack -> net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();

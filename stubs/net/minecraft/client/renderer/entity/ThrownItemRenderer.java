@@ -23,8 +23,8 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		ItemStack stack = entity.m_7846_();
 		if (stack.m_41619_())
 			return;
-		ResourceLocation item = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
-		VertexConsumer consumer = buffers.m_6299_(RenderType.m_110473_(ResourceLocation.fromNamespaceAndPath(item.m_135827_(), "textures/item/" + item.m_135815_() + ".png")));
+		ResourceLocation key = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		VertexConsumer consumer = buffers.m_6299_(RenderType.m_110473_(ResourceLocation.fromNamespaceAndPath(key.m_135827_(), "textures/item/" + key.m_135815_() + ".png")));
 		for (int corner = 0; corner < 4; corner++)
 			consumer.vertex(poseStack.m_85850_().pose(), (corner & 1) - 0.5F, (corner >> 1) - 0.5F, 0.0F);
 	}

@@ -67,7 +67,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		public <A> StateDefinition<O, S> m_61101_(Function<O, S> defaultState, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
+		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
 			return new StateDefinition<>(owner, properties, factory);
 		}
 	}
