@@ -53,8 +53,8 @@ public class BlueyPlushBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction$axisdirection = state.m_61143_(FACING);
-		switch (direction$axisdirection) {
+		Direction direction = state.m_61143_(FACING);
+		switch (direction) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(5, 0, 6, 11, 11, 12), new VoxelShape[] { m_49796_(5, 0, 4, 7, 2, 6), m_49796_(9, 0, 4, 11, 2, 6), m_49796_(4, 2.25, 8, 6, 6.25, 10),
 					m_49796_(10, 2.25, 8, 12, 6.25, 10), m_49796_(6.5, 5.75, 4, 9.5, 7.75, 6) });

@@ -60,8 +60,8 @@ public class CherryLogChairBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction$axisdirection = state.m_61143_(FACING);
-		switch (direction$axisdirection) {
+		Direction direction = state.m_61143_(FACING);
+		switch (direction) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(3, 0, 3, 5, 6, 5), new VoxelShape[] { m_49796_(3, 0, 11, 5, 6, 13), m_49796_(11, 0, 3, 13, 6, 5), m_49796_(3, 6, 3, 13, 8, 11),
 					m_49796_(11, 0, 11, 13, 6, 13), m_49796_(3, 6, 11, 13, 17, 13) });
