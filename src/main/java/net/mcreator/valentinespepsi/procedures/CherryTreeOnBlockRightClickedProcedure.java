@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -46,14 +45,14 @@ public class CherryTreeOnBlockRightClickedProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0, z + 0.5,
-					new ItemStack((ItemLike) ValentinespepsiModItems.CHERRY.get()));
+					new ItemStack(ValentinespepsiModItems.CHERRY.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (Math.random() < 0.7) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack((ItemLike) ValentinespepsiModItems.CHERRY.get()));
+						new ItemStack(ValentinespepsiModItems.CHERRY.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -61,7 +60,7 @@ public class CherryTreeOnBlockRightClickedProcedure {
 		if (Math.random() < 0.7) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack((ItemLike) ValentinespepsiModItems.CHERRY.get()));
+						new ItemStack(ValentinespepsiModItems.CHERRY.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -69,7 +68,7 @@ public class CherryTreeOnBlockRightClickedProcedure {
 		if (Math.random() < 0.7) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack((ItemLike) ValentinespepsiModItems.CHERRY.get()));
+						new ItemStack(ValentinespepsiModItems.CHERRY.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -77,7 +76,7 @@ public class CherryTreeOnBlockRightClickedProcedure {
 		if (Math.random() < 0.7) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack((ItemLike) ValentinespepsiModItems.CHERRY.get()));
+						new ItemStack(ValentinespepsiModItems.CHERRY.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -85,7 +84,7 @@ public class CherryTreeOnBlockRightClickedProcedure {
 		if (Math.random() < 0.7) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack((ItemLike) ValentinespepsiModItems.CHERRY.get()));
+						new ItemStack(ValentinespepsiModItems.CHERRY.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -93,7 +92,7 @@ public class CherryTreeOnBlockRightClickedProcedure {
 		if (Math.random() < 0.7) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack((ItemLike) ValentinespepsiModItems.CHERRY.get()));
+						new ItemStack(ValentinespepsiModItems.CHERRY.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

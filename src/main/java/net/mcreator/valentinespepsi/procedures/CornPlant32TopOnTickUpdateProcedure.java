@@ -17,11 +17,10 @@ public class CornPlant32TopOnTickUpdateProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over properties shared by the old and new block state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _propertyOld = entry.getKey();
-					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
-					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -33,11 +32,10 @@ public class CornPlant32TopOnTickUpdateProcedure {
 				BlockState _bs = ValentinespepsiModBlocks.CORN_PLANT_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _propertyOld = entry.getKey();
-					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
-					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
